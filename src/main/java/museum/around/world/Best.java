@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Shows a fixed set of museum descriptions, each in its own scrolling text view below an
  * underlined heading, with an adaptive banner ad in ad_view_container.
  */
-public class Best extends Activity
+public class Best extends DashBoardActivity
 {
 
 	/**

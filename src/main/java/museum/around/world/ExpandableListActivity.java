@@ -20,7 +20,7 @@ import java.util.List;
  * Help screen that lists ten usage steps as expandable groups, each with one line of detail, above
  * an adaptive banner ad.
  */
-public class ExpandableListActivity extends Activity {
+public class ExpandableListActivity extends DashBoardActivity {
 
     final Context context = this;
 

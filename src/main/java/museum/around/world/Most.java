@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Screen listing twenty museums, each in its own TextView, with an adaptive banner ad in the
  * layout's ad container. All content is built once in onCreate.
  */
-public class Most extends Activity {
+public class Most extends DashBoardActivity {
     TextView tv;
     TextView tv1;
     TextView tv2;

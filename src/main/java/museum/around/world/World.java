@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Shows a fixed list of 25 museums, one TextView each, under a heading. An adaptive banner ad is
  * placed in ad_view_container.
  */
-public class World extends Activity {
+public class World extends DashBoardActivity {
 
     /**
      * Heading view. Its text comes from the layout, and onCreate adds an underline and a trailing
