@@ -14,7 +14,6 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -92,7 +91,7 @@ public class AppTest {
     public void homeOnEachScreenClearsBackToTheMenu() {
         for (String label : new String[] {"World Around Museums", "World Best Museums", "Most Visited Museums", "Help & Support"}) {
             Activity screen = open(label);
-            find(screen.getWindow().getDecorView(), "Home").performClick();
+            StartApp.find(screen.getWindow().getDecorView(), "Home").performClick();
             Intent home = shadowOf(screen).getNextStartedActivity();
             assertEquals(label, MainActivity.class.getName(), home.getComponent().getClassName());
             assertEquals(label, Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -101,8 +100,8 @@ public class AppTest {
 
     /** Launches the menu, taps the button with this label and returns the intent it started. */
     private static Intent tapOnMenu(String label) {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        find(main.getWindow().getDecorView(), label).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.find(main.getWindow().getDecorView(), label).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -114,19 +113,6 @@ public class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static TextView entry(Activity screen, int number) {
