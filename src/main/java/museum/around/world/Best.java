@@ -89,9 +89,8 @@ public class Best extends DashBoardActivity
 		tv23 = (TextView) findViewById(R.id.textViewWithScroll23);
 		tv24 = (TextView) findViewById(R.id.textViewWithScroll24);
 
-		// setPaintFlags replaces the whole flag set, so the heading ends up with the underline
-		// flag alone.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds the underline to the heading's existing paint flags, keeping anti-aliasing.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 		// Adds a line break after the heading text taken from the layout, leaving space beneath
 		// it.
@@ -378,6 +377,26 @@ public class Best extends DashBoardActivity
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		tv24.setText(sb24);
+	}
+
+	@Override
+	protected void onPause() {
+		// The banner stops its work while the screen is hidden, and starts again in onResume.
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, so it does not keep running or hold this activity once it is gone.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

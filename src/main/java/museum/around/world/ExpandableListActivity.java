@@ -131,6 +131,26 @@ public class ExpandableListActivity extends DashBoardActivity {
 	void setListener() { 
 }
 
+	@Override
+	protected void onPause() {
+		// The banner stops its work while the screen is hidden, and starts again in onResume.
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, so it does not keep running or hold this activity once it is gone.
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		AdSize adSize = getAdSize();

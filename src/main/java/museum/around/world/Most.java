@@ -104,9 +104,9 @@ public class Most extends DashBoardActivity {
         tv19 = (TextView) findViewById(R.id.textViewWithScroll19);
         tv20 = (TextView) findViewById(R.id.textViewWithScroll20);
 
-        // setPaintFlags replaces the paint's whole flag set with exactly this value. Any flags the
-        // TextView had before are cleared, and the underline covers all of the heading text.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds the underline to the paint's existing flags, so anti-aliasing stays, and the
+        // underline covers all of the heading text.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after the heading's existing layout text. The underline covers only
         // the visible characters, not the empty line.
         tv.append("\n");
@@ -175,9 +175,6 @@ public class Most extends DashBoardActivity {
 
         SpannableStringBuilder mostVisited_8 = new SpannableStringBuilder("A wealth of Western European paintings from the 13th to 19th centuries, free entry, and a prime location on Trafalgar Square combine to make the National Gallery very popular. While most come to see the Constables and Van Goghs, the surprise hit of 2010 was Ed and Nancy Kienholz's installation of Amsterdam's red-light district, The Hoerengracht-the National Gallery's first modern installation. It brought in 2,400 daily visitors during its run and was one of the most successful art shows in London last year.\n\n");
         mostVisited_8.append("Annual Visitors: 4,954,914\n");
-        // This extra line is appended before the length is taken, so it is coloured white along
-        // with the rest of entry 8.
-        mostVisited_8.append("Everybody present there started laughing, hearing such a witty answer.\n");
         int length_mostVisited_8 = mostVisited_8.length();
         mostVisited_8.setSpan(new ForegroundColorSpan(Color.WHITE),0, length_mostVisited_8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
         mostVisited_8.append("\n");
@@ -271,6 +268,27 @@ public class Most extends DashBoardActivity {
         mostVisited_20.setSpan(new ForegroundColorSpan(Color.WHITE),0, length_mostVisited_20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
         tv20.setText(mostVisited_20);
     }
+
+    @Override
+    protected void onPause() {
+        // The banner stops its work while the screen is hidden, and starts again in onResume.
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so it does not keep running or hold this activity once it is gone.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Requests one banner for mAdView, which must already exist. The size is applied before
      * loadAd, because the ad view needs its size set before a load starts.

@@ -100,8 +100,8 @@ public class World extends DashBoardActivity {
 
         // Each cast assumes the id names a TextView. A different view type throws
         // ClassCastException here, and a missing id leaves the field null until its first use
-        // throws. The setPaintFlags call on the heading replaces the view's whole flag set with
-        // the underline flag rather than adding to it.
+        // throws. The setPaintFlags call on the heading adds the underline flag to the view's
+        // existing flag set.
         tv=(TextView) findViewById(R.id.headingTextView);
         tv1=(TextView) findViewById(R.id.textViewWithScroll);
         tv2=(TextView) findViewById(R.id.textViewWithScroll2);
@@ -132,7 +132,7 @@ public class World extends DashBoardActivity {
 
 
         /* HEADING */
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Appends to the heading text from the layout, leaving a line break beneath it.
         tv.append("\n");
 
@@ -442,6 +442,26 @@ public class World extends DashBoardActivity {
         // Last view filled. Every tvN field is used exactly once, in order.
         tv25.setText(display25);
 
+    }
+
+    @Override
+    protected void onPause() {
+        // The banner stops its work while the screen is hidden, and starts again in onResume.
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so it does not keep running or hold this activity once it is gone.
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

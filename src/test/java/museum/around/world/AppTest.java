@@ -66,7 +66,7 @@ public class AppTest {
         assertHeadingAndBanner(most, "Most Visited Museums");
         for (int i = 1; i <= 20; i++) {
             assertWhite(entry(most, i));
-            assertTrue("view " + i, entry(most, i).getText().toString().contains("Annual Visitors: "));
+            assertTrue("view " + i, entry(most, i).getText().toString().matches("(?s).*\\n\\nAnnual Visitors: [0-9,]+\\n+"));
         }
     }
 

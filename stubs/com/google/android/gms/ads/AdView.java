@@ -42,6 +42,19 @@ public class AdView extends View {
         return adRequest;
     }
 
+    /** Nothing runs in the stand-in while the screen is hidden, so there is nothing to pause. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    /** Drops the kept request and takes the banner off the screen. */
+    public void destroy() {
+        adRequest = null;
+        setVisibility(GONE);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
