@@ -12,10 +12,8 @@ public abstract class DashBoardActivity extends Activity {
 		}
 		 public void btnHomeClick(View view) { 
 			Intent homeIntent = new Intent(getApplicationContext(),MainActivity.class); 
-			// Equals Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing MainActivity
-			// are finished.
-			int FLAG_ACTIVITY_CLEAR_TOP  = 0x04000000;
-			homeIntent.setFlags(FLAG_ACTIVITY_CLEAR_TOP);
+			// Activities above an existing MainActivity are finished.
+			homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(homeIntent); 
 		 } 
 	
