@@ -82,27 +82,27 @@ public class Most extends DashBoardActivity {
 
         // All twenty-one views must exist in R.layout.most under these ids. A missing id makes
         // findViewById return null, and the first call on that field throws.
-        tv = (TextView) findViewById(R.id.headingTextView);
-        tv1 = (TextView) findViewById(R.id.textViewWithScroll);
-        tv2 = (TextView) findViewById(R.id.textViewWithScroll2);
-        tv3 = (TextView) findViewById(R.id.textViewWithScroll3);
-        tv4 = (TextView) findViewById(R.id.textViewWithScroll4);
-        tv5 = (TextView) findViewById(R.id.textViewWithScroll5);
-        tv6 = (TextView) findViewById(R.id.textViewWithScroll6);
-        tv7 = (TextView) findViewById(R.id.textViewWithScroll7);
-        tv8 = (TextView) findViewById(R.id.textViewWithScroll8);
-        tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
-        tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
-        tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
-        tv12 = (TextView) findViewById(R.id.textViewWithScroll12);
-        tv13 = (TextView) findViewById(R.id.textViewWithScroll13);
-        tv14= (TextView) findViewById(R.id.textViewWithScroll14);
-        tv15 = (TextView) findViewById(R.id.textViewWithScroll15);
-        tv16= (TextView) findViewById(R.id.textViewWithScroll16);
-        tv17 = (TextView) findViewById(R.id.textViewWithScroll17);
-        tv18 = (TextView) findViewById(R.id.textViewWithScroll18);
-        tv19 = (TextView) findViewById(R.id.textViewWithScroll19);
-        tv20 = (TextView) findViewById(R.id.textViewWithScroll20);
+        tv = findViewById(R.id.headingTextView);
+        tv1 = findViewById(R.id.textViewWithScroll);
+        tv2 = findViewById(R.id.textViewWithScroll2);
+        tv3 = findViewById(R.id.textViewWithScroll3);
+        tv4 = findViewById(R.id.textViewWithScroll4);
+        tv5 = findViewById(R.id.textViewWithScroll5);
+        tv6 = findViewById(R.id.textViewWithScroll6);
+        tv7 = findViewById(R.id.textViewWithScroll7);
+        tv8 = findViewById(R.id.textViewWithScroll8);
+        tv9 = findViewById(R.id.textViewWithScroll9);
+        tv10 = findViewById(R.id.textViewWithScroll10);
+        tv11 = findViewById(R.id.textViewWithScroll11);
+        tv12 = findViewById(R.id.textViewWithScroll12);
+        tv13 = findViewById(R.id.textViewWithScroll13);
+        tv14= findViewById(R.id.textViewWithScroll14);
+        tv15 = findViewById(R.id.textViewWithScroll15);
+        tv16= findViewById(R.id.textViewWithScroll16);
+        tv17 = findViewById(R.id.textViewWithScroll17);
+        tv18 = findViewById(R.id.textViewWithScroll18);
+        tv19 = findViewById(R.id.textViewWithScroll19);
+        tv20 = findViewById(R.id.textViewWithScroll20);
 
         // Adds the underline to the paint's existing flags, so anti-aliasing stays, and the
         // underline covers all of the heading text.
