@@ -1,6 +1,5 @@
 package museum.around.world;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;

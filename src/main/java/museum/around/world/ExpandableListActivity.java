@@ -1,6 +1,5 @@
 package museum.around.world;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
